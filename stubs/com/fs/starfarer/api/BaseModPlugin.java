@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package com.fs.starfarer.api;
+
+public class BaseModPlugin {
+    public void onNewGame() {
+    }
+}
