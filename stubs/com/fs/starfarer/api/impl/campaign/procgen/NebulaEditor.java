@@ -15,7 +15,9 @@ public class NebulaEditor {
     // Clears the tiles centred in the ring, whatever the noise; the mod's arcs are whole circles.
     public void clearArc(float x, float y, float innerRadius, float outerRadius, float startAngle, float endAngle,
             float noiseThreshold) {
-        plugin.filledTiles.removeIf(tile -> Math.hypot(tile.x - x, tile.y - y) >= innerRadius
-                && Math.hypot(tile.x - x, tile.y - y) <= outerRadius);
+        plugin.filledTiles.removeIf(tile -> {
+            double distance = Math.hypot(tile.x - x, tile.y - y);
+            return distance >= innerRadius && distance <= outerRadius;
+        });
     }
 }
