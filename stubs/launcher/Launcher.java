@@ -10,7 +10,7 @@ import java.nio.file.Paths;
 
 public class Launcher {
 
-    // Runs the modPlugin of mod_info.json on a new sector holding a system of the game's own.
+    // Runs mod_info.json's modPlugin on a new sector holding a system of the game's own.
     public static SectorAPI newGame() throws Exception {
         String modInfo = new String(Files.readAllBytes(Paths.get("mod_info.json")), "UTF-8");
         Global.setSector(new SectorAPI());
@@ -30,8 +30,9 @@ public class Launcher {
     }
 
     public static long nebulaTilesLeft(StarSystemAPI system) {
+        float radius = system.getMaxRadiusInHyperspace();
         return Misc.getHyperspaceTerrain().getPlugin().filledTiles.stream().filter(tile -> Math.hypot(tile.x
-                - system.getLocation().x, tile.y - system.getLocation().y) <= system.getMaxRadiusInHyperspace()).count();
+                - system.getLocation().x, tile.y - system.getLocation().y) <= radius).count();
     }
 
     public static void main(String[] args) throws Exception {

@@ -24,7 +24,7 @@ public class StarSystemAPI {
 
     private <T extends SectorEntityToken> T add(T entity, SectorEntityToken focus, float radius) {
         entity.setCircularOrbit(focus, 0, radius, 0);
-        entities.add(entity);
+        addEntity(entity);
         return entity;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.lwjgl.util.vector.Vector2f;
 
-// A square grid of nebula tiles around the origin, all filled at first (the list holds their centres).
+// A square grid of nebula tiles around the origin, all filled at first, listed by centre.
 public class HyperspaceTerrainPlugin {
     public final List<Vector2f> filledTiles = new ArrayList<>();
 
