@@ -18,7 +18,6 @@ public class Prasritia {
 
     public void generate(SectorAPI sector) {
         StarSystemAPI system = sector.createStarSystem("Prasritia");
-        Global.getSector().getHyperspace();
 
 //        =============================================================
 //        星系背景,灯光
@@ -209,7 +208,7 @@ public class Prasritia {
         //清除各星系周围的超空间星云
         HyperspaceTerrainPlugin plugin = (HyperspaceTerrainPlugin) Misc.getHyperspaceTerrain().getPlugin();
         NebulaEditor editor = new NebulaEditor(plugin);
-        float minRadius = plugin.getTileSize() * 1f;
+        float minRadius = plugin.getTileSize();
 
         for (StarSystemAPI curr : sector.getStarSystems()) {
             float radius = curr.getMaxRadiusInHyperspace();
