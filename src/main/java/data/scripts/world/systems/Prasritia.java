@@ -42,8 +42,8 @@ public class Prasritia {
         Koom.applySpecChanges();
 
         //侦测站
-        SectorEntityToken array1 = system.addCustomEntity(null,null,"sensor_array", "persean");
-        array1.setCircularOrbitPointingDown(Prasritia_star,60,2870,90); // 恒星(hostStar)，环绕角度 60 度
+        SectorEntityToken sensorArray = system.addCustomEntity(null,null,"sensor_array", "persean");
+        sensorArray.setCircularOrbitPointingDown(Prasritia_star,60,2870,90); // 恒星(hostStar)，环绕角度 60 度
         //小行星带创建
         system.addAsteroidBelt(Prasritia_star, //哪个恒星为中心
                 90, //生成的asteroid数量 Asteroids count totally
@@ -86,10 +86,10 @@ public class Prasritia {
         Prasrity.applySpecChanges();
         Prasrity.setCustomDescriptionId("planet_Prasrity"); //put content into descriptions.csv
 
-        JumpPointAPI jumpPoint1 = Global.getFactory().createJumpPoint("Prasritia_jump", "Prasritia 跳跃点");
-        jumpPoint1.setCircularOrbit(system.getEntityById("Prasritia"), 30, 5200, 225);
-        jumpPoint1.setRelatedPlanet(Prasrity);
-        system.addEntity(jumpPoint1);
+        JumpPointAPI jumpPoint = Global.getFactory().createJumpPoint("Prasritia_jump", "Prasritia 跳跃点");
+        jumpPoint.setCircularOrbit(system.getEntityById("Prasritia"), 30, 5200, 225);
+        jumpPoint.setRelatedPlanet(Prasrity);
+        system.addEntity(jumpPoint);
 
         SectorEntityToken Prasrity_relay = system.addCustomEntity("Prasrity_relay",
                 "Prasrity 通讯中继站",
@@ -114,11 +114,11 @@ public class Prasritia {
                 "inactive_gate", null);
         gate.setCircularOrbit(Prasritia_star, 240, 6700, 360);
 
-        SectorEntityToken Spaceshark_stable = system.addCustomEntity(null,
+        SectorEntityToken Spaceshark_buoy = system.addCustomEntity(null,
                 "Spaceshark 导航浮标",
                 "nav_buoy",
                 "pirates");
-        Spaceshark_stable.setCircularOrbitPointingDown(Prasritia_star, 120, 6700, 360);
+        Spaceshark_buoy.setCircularOrbitPointingDown(Prasritia_star, 120, 6700, 360);
 
         //=============================================================== 
 
